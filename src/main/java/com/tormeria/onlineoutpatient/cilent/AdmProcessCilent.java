@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.AdmProcessError;
 import com.tormeria.onlineoutpatient.common.dto.admission.AdmNumberQueryDTO;
 import com.tormeria.onlineoutpatient.common.dto.admission.AdmProcessAddDTO;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
@@ -12,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Desc: 患者流程表接口相关feggin服务
  */
-@FeignClient(value = "byh-online-outpatient",path="netinquiry")
+@FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = AdmProcessError.class)
 public interface AdmProcessCilent {
 
     /**

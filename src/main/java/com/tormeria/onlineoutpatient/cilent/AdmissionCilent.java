@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.AdmissionError;
 import com.tormeria.onlineoutpatient.common.bo.admission.QueryAdmForArcReq;
 import com.tormeria.onlineoutpatient.common.bo.admission.QueryAdmForArcRes;
 import com.tormeria.onlineoutpatient.common.bo.admission.QueryAdmInfoByAdmIdRes;
@@ -47,7 +48,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
-import org.springframework.validation.BindingResult;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -56,7 +56,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * desc 接诊列表Feggin相关接口
  */
-@FeignClient(value = "byh-online-outpatient",path="netinquiry")
+@FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = AdmissionError.class)
 public interface AdmissionCilent {
 
     /**
@@ -114,7 +114,7 @@ public interface AdmissionCilent {
      * @desc    查询环信账号
      */
     @RequestMapping(value ="/admission/queryImAccount", method = RequestMethod.POST)
-    public ResultData<ImAccountVo> queryImAccount(@RequestBody @Validated ImAccountDTO imAccountDTO, BindingResult bindingResult);
+    public ResultData<ImAccountVo> queryImAccount(@RequestBody @Validated ImAccountDTO imAccountDTO);
     /**
      * @desc    创建即时就诊
      */

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.AdvisoryError;
 import com.tormeria.onlineoutpatient.common.dto.FindTeamServiceConfigDTO;
 import com.tormeria.onlineoutpatient.common.dto.InsertServiceConfigDTO;
 import com.tormeria.onlineoutpatient.common.dto.UpdateServiceConfigDTO;
@@ -20,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * desc 团队、医生工作时间、截单时间Feggin相关接口
  */
-@FeignClient(value = "byh-online-outpatient",path="netinquiry")
+@FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = AdvisoryError.class)
 public interface AdvisoryCilent {
 
     /**

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.BillError;
 import com.tormeria.onlineoutpatient.common.bo.doctorfeign.QueryByDoctorIdMonthRes;
 import com.tormeria.onlineoutpatient.common.dto.FindOrderBillDetailDTO;
 import com.tormeria.onlineoutpatient.common.dto.FindStatementDetailsDTO;
@@ -18,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Description 医生收益
  */
-@FeignClient(value = "byh-online-outpatient",path="netinquiry")
+@FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = BillError.class)
 public interface BillCilent {
 
     /**

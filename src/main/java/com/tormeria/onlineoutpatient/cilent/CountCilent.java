@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.CountError;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
 import com.tormeria.onlineoutpatient.common.vo.DoctorBenchVo;
 
@@ -9,7 +10,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 /**
  * @Description feggin调用 医生工作台统计
  */
-@FeignClient(value = "byh-online-outpatient",path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = CountError.class)
 public interface CountCilent {
 
      /**

@@ -1,6 +1,7 @@
 package com.tormeria.onlineoutpatient.cilent;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.onlineoutpatient.cilent.error.DoctorMedicalTagsError;
 import com.tormeria.onlineoutpatient.common.dto.DeleteTagsDTO;
 import com.tormeria.onlineoutpatient.common.dto.InsertTagsDTO;
 import com.tormeria.onlineoutpatient.common.dto.TagNameDTO;
@@ -20,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * desc  病历标签feggin服务
  */
-@FeignClient(value = "byh-online-outpatient",path="netinquiry")
+@FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = DoctorMedicalTagsError.class)
 public interface DoctorMedicalTagsCilent {
 
 

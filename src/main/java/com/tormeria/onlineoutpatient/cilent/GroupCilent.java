@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.GroupError;
 import com.tormeria.onlineoutpatient.common.dto.DeleteGroupIdDTO;
 import com.tormeria.onlineoutpatient.common.dto.EditGroupNameDTO;
 import com.tormeria.onlineoutpatient.common.dto.GroupDetailsDTO;
@@ -21,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * desc 患者分组相关Feggin接口
  */
-@FeignClient(value = "byh-online-outpatient",path="netinquiry")
+@FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = GroupError.class)
 public interface GroupCilent {
 
     /**

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.ImInformTest;
 import com.tormeria.onlineoutpatient.common.dto.TeamTurnOverParams;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
 import com.tormeria.onlineoutpatient.common.vo.DoctorReviewVO;
@@ -13,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every call posts to byh-online-outpatient under netinquiry/imInform. String bodies are written
  * unchanged, so callers pass already-serialized content.
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = ImInformTest.class)
 public interface ImInformTestCilent {
 
     @PostMapping("/imInform/receive")

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.InformError;
 import com.tormeria.onlineoutpatient.common.dto.iminform.DrugImInformParam;
 import com.tormeria.onlineoutpatient.common.dto.inform.VideoInterrogationReq;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
@@ -18,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Routed by the service name byh-online-outpatient. Settings configured under that name apply to
  * every client interface that shares it.
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = InformError.class)
 public interface InformCilent {
 
     /**

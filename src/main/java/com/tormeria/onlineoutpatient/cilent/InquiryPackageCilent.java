@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.InquiryPackageError;
 import com.tormeria.onlineoutpatient.common.dto.servpackage.FetchPackageListReq;
 import com.tormeria.onlineoutpatient.common.dto.servpackage.ServicePackageConfig;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
@@ -13,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 服务包
  * </p>
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = InquiryPackageError.class)
 public interface InquiryPackageCilent {
 
     /**

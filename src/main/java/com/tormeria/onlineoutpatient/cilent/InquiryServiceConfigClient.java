@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.InquiryServiceConfigError;
 import com.tormeria.onlineoutpatient.common.dto.workService.GetDocServiceConfigReq;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
 import com.tormeria.onlineoutpatient.common.vo.ServiceConfigVo;
@@ -16,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * 医生服务配置
  * </p>
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = InquiryServiceConfigError.class)
 public interface InquiryServiceConfigClient {
 
     /**

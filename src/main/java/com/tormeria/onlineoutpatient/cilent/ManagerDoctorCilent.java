@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.ManagerDoctorError;
 import com.tormeria.onlineoutpatient.common.dto.manager.doctor.DoctorServiceConfigReq;
 import com.tormeria.onlineoutpatient.common.dto.manager.doctor.DoctorServiceConfigRes;
 import com.tormeria.onlineoutpatient.common.dto.workService.GetDocServiceConfigReq;
@@ -15,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Add and update share one request type. Query and addDefuleServiceConfig share
  * GetDocServiceConfigReq, so a field change there affects both calls.
  */
-@FeignClient(value = "byh-online-outpatient",path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = ManagerDoctorError.class)
 public interface ManagerDoctorCilent {
 
     @RequestMapping(value = "/manager/doctor/addDoctorServiceConfig",method = RequestMethod.POST)

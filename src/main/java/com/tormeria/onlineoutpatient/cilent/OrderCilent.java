@@ -1,6 +1,7 @@
 package com.tormeria.onlineoutpatient.cilent;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.onlineoutpatient.cilent.error.OrderError;
 import com.tormeria.onlineoutpatient.common.dto.QueryDoctorNetinquiryOrdersDTO;
 import com.tormeria.onlineoutpatient.common.dto.QueryPatientNetinquiryOrdersDTO;
 import com.tormeria.onlineoutpatient.common.model.OrderEntity;
@@ -25,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 订单
  */
 
-@FeignClient(value = "byh-online-outpatient",path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = OrderError.class)
 public interface OrderCilent {
 
     /**

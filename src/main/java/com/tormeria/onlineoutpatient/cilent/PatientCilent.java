@@ -1,6 +1,7 @@
 package com.tormeria.onlineoutpatient.cilent;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.onlineoutpatient.cilent.error.PatientError;
 import com.tormeria.onlineoutpatient.common.dto.PatientCardQueryDTO;
 import com.tormeria.onlineoutpatient.common.dto.QueryPatientDetailsDTO;
 import com.tormeria.onlineoutpatient.common.dto.QueryPatientsDTO;
@@ -27,7 +28,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "byh-online-outpatient",path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = PatientError.class)
 public interface PatientCilent {
 
     @RequestMapping(value = "patient/baseInfo",method = RequestMethod.POST)

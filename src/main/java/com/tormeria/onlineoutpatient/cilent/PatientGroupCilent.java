@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.PatientGroupError;
 import com.tormeria.onlineoutpatient.common.dto.EditPatientGroupDTO;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
 
@@ -11,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@FeignClient(value = "byh-online-outpatient",path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = PatientGroupError.class)
 public interface PatientGroupCilent {
 
     /**

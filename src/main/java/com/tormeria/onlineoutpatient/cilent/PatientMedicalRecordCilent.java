@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.PatientMedicalRecordError;
 import com.tormeria.onlineoutpatient.common.dto.FindPatientMedicalRecordDTO;
 import com.tormeria.onlineoutpatient.common.dto.InsertPatientMedicalRecordDTO;
 import com.tormeria.onlineoutpatient.common.dto.QueryByAdmissionIdDTO;
@@ -20,7 +21,7 @@ import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(value = "byh-online-outpatient",path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = PatientMedicalRecordError.class)
 public interface PatientMedicalRecordCilent {
 
     /**

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.PatientMedicalTagsError;
 import com.tormeria.onlineoutpatient.common.dto.DeletePatientTagsDTO;
 import com.tormeria.onlineoutpatient.common.dto.InsertTagsDTO;
 import com.tormeria.onlineoutpatient.common.dto.PatientIdDTO;
@@ -17,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * All paths are relative and resolve under netinquiry/patientTags. Delete and insert return an
  * Integer payload, unlike the String list from the query.
  */
-@FeignClient(value = "byh-online-outpatient",path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = PatientMedicalTagsError.class)
 public interface PatientMedicalTagsCilent {
 
 

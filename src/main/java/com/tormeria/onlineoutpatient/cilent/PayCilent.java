@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.PayError;
 import com.tormeria.onlineoutpatient.common.dto.DoctorRequestRefundDTO;
 import com.tormeria.onlineoutpatient.common.dto.pay.PayCallbackDTO;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
@@ -14,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Both calls post under netinquiry/pay. The payment callback result is a wildcard payload decoded
  * as generic JSON values, and the refund returns a String payload.
  */
-@FeignClient(value = "byh-online-outpatient",path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = PayError.class)
 public interface PayCilent {
 
     /**

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.QuickReplyError;
 import com.tormeria.onlineoutpatient.common.dto.QuickReplyCreateDTO;
 import com.tormeria.onlineoutpatient.common.dto.QuickReplyIdDeleteDTO;
 import com.tormeria.onlineoutpatient.common.dto.QuickReplyIdUpdateDTO;
@@ -18,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * @Description 回复快捷语
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = QuickReplyError.class)
 public interface QuickReplyCilent {
 
     /**

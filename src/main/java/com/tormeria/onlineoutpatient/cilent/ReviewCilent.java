@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.ReviewError;
 import com.tormeria.onlineoutpatient.common.dto.DoctorWorkReviewDTO;
 import com.tormeria.onlineoutpatient.common.dto.reviews.CommentDTO;
 import com.tormeria.onlineoutpatient.common.dto.reviews.CommentListRes;
@@ -25,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * mismatch only fails at runtime. getDoctorCommentList and getDoctorCommentListNew take the same
  * request and return the same type, so only the path decides which one runs.
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = ReviewError.class)
 public interface ReviewCilent {
     /**
      * 获取点评标签

@@ -1,6 +1,7 @@
 package com.tormeria.onlineoutpatient.cilent;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.onlineoutpatient.cilent.error.StatisticsError;
 import com.tormeria.onlineoutpatient.common.dto.DoctorInfoFeignDTO;
 import com.tormeria.onlineoutpatient.common.dto.QueryFamousDotDTO;
 import com.tormeria.onlineoutpatient.common.dto.QueryForPopDoctorDTO;
@@ -27,7 +28,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * @Description 在线门诊-统计评论服务
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = StatisticsError.class)
 public interface StatisticsCilent {
 
     /**

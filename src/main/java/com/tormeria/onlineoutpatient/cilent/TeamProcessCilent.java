@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent;
 
+import com.tormeria.onlineoutpatient.cilent.error.TeamProcessError;
 import com.tormeria.onlineoutpatient.common.dto.team.TeamProcessReq;
 import com.tormeria.onlineoutpatient.common.dto.team.TeamProcessRes;
 import com.tormeria.onlineoutpatient.common.dto.team.TeamTransferReq;
@@ -17,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * @Description 医生移交
  */
 
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = TeamProcessError.class)
 public interface TeamProcessCilent {
 
     @ApiOperation(value = "医生移交病人", notes = "医生移交病人")

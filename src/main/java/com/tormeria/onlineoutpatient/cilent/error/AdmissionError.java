@@ -50,7 +50,6 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
-import org.springframework.validation.BindingResult;
 
 /**
  * Builds the substitute AdmissionCilent used when a remote admission call fails. Every method here
@@ -136,9 +135,8 @@ public class AdmissionError implements FallbackFactory<AdmissionCilent> {
                 return new ResultData<PageUtil<PatAdvisoryRecordVo>>().error("feign服务调用异常", "-10005");
             }
 
-            // Only param is logged. bindingResult is neither read nor logged here.
             @Override
-            public ResultData<ImAccountVo> queryImAccount(ImAccountDTO param, BindingResult bindingResult) {
+            public ResultData<ImAccountVo> queryImAccount(ImAccountDTO param) {
                 log.error("queryImAccount,请求参数={},error={}", param.toString(), cause.getMessage());
                 return new ResultData<ImAccountVo>().error("feign服务调用异常", "-10005");
             }

@@ -52,7 +52,7 @@ public class OrderError implements FallbackFactory<OrderCilent> {
 
             @Override
             public BaseResponse<List<OrderEntity>> byStatusDesc(String param) {
-                log.error("getSatfaction,请求参数={},error={}",param.toString(),throwable.getMessage());
+                log.error("byStatusDesc,请求参数={},error={}",param.toString(),throwable.getMessage());
                 // Unlike the other methods, this one answers with the framework BaseResponse and
                 // IError.FEIGN_FAIL rather than a ResultData with "-10005". Its callers test a
                 // different error shape.

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent.manager;
 
+import com.tormeria.onlineoutpatient.cilent.manager.error.ExportError;
 import com.tormeria.onlineoutpatient.common.dto.team.TeamIdDTO;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
 
@@ -13,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign proxy that calls the byh-online-outpatient service by its registered name, so this path
  * must match that service's mapping exactly.
  */
-@FeignClient("byh-online-outpatient")
+@FeignClient(value = "byh-online-outpatient", fallbackFactory = ExportError.class)
 public interface ExportCilent {
 
     @ApiOperation(value = "导出二维码分享记录", notes = "后台管理")

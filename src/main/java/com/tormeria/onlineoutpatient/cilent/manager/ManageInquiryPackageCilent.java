@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent.manager;
 
+import com.tormeria.onlineoutpatient.cilent.manager.error.ManageInquiryPackageError;
 import com.tormeria.onlineoutpatient.common.dto.servpackage.manager.FetchPackageListReq;
 import com.tormeria.onlineoutpatient.common.manager.CreatePackageReq;
 import com.tormeria.onlineoutpatient.common.manager.FetchPackageListRes;
@@ -18,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every method posts to byh-online-outpatient under the netinquiry path, with the mapping
  * appended. For example, create goes to netinquiry/manager/servicePackage/create.
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = ManageInquiryPackageError.class)
 public interface ManageInquiryPackageCilent {
 	
 	@PostMapping("/manager/servicePackage/fetchList")

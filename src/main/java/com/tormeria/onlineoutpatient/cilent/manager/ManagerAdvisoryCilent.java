@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent.manager;
 
+import com.tormeria.onlineoutpatient.cilent.manager.error.ManagerAdvisoryError;
 import com.tormeria.onlineoutpatient.common.dto.manager.MangerRefundReq;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
 
@@ -13,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 提供后台管理使用接口
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = ManagerAdvisoryError.class)
 public interface ManagerAdvisoryCilent {
 
     /**

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent.manager;
 
+import com.tormeria.onlineoutpatient.cilent.manager.error.ManagerOrderError;
 import com.tormeria.onlineoutpatient.common.dto.manager.QueryAppealOrderTypeDTO;
 import com.tormeria.onlineoutpatient.common.dto.order.QueryOrderInfoDTO;
 import com.tormeria.onlineoutpatient.common.dto.order.QueryOrderdetailsDTO;
@@ -33,15 +34,15 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Every call here is a POST to byh-online-outpatient under netinquiry, with the request object
- * sent as the JSON body, even for plain queries. No fallback is declared, so a failed call reaches
- * the caller as an exception rather than as an error ResultData. queryAdmStartAndEndTime takes the
+ * sent as the JSON body, even for plain queries. ManagerOrderError is the fallback, so a failed call
+ * reaches the caller as an error ResultData rather than as an exception. queryAdmStartAndEndTime takes the
  * same QueryReviewsByAdmIdDTO as queryReviewsByAdmId, so changing that DTO changes both requests.
  * queryAppealInfo sends a List<AppealAllInfoVO> as the body, which goes out as a JSON array. Its
  * result is a list of the same type, so a field added to AppealAllInfoVO travels both ways.
  * queryOrderInfo wraps its rows in PageUtil inside ResultData, so callers unwrap twice.
  * extendVisitTime, timeDelay and updateReviews change stored data. The others only read.
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = ManagerOrderError.class)
 public interface ManagerOrderCilent {
 
     /**

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent.manager;
 
+import com.tormeria.onlineoutpatient.cilent.manager.error.ManagerReviewsError;
 import com.tormeria.onlineoutpatient.common.util.PageUtil;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
 import com.tormeria.onlineoutpatient.common.vo.ReviewsInfoReqVo;
@@ -16,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The page comes back as PageUtil inside ResultData, so callers unwrap twice. Paging and filter
  * values travel in the ReviewsInfoReqVo body, because no query parameters are mapped.
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = ManagerReviewsError.class)
 public interface ManagerReviewsCilent {
 
     /**

@@ -1,5 +1,6 @@
 package com.tormeria.onlineoutpatient.cilent.manager;
 
+import com.tormeria.onlineoutpatient.cilent.manager.error.RegulatoryError;
 import com.tormeria.onlineoutpatient.common.dto.QueryRegulatoryDataReq;
 import com.tormeria.onlineoutpatient.common.util.ResultData;
 
@@ -13,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *@Classname RegulatoryCilent
  *@Description 用于提供给监管项目使用的接口
  */
-@FeignClient(value = "byh-online-outpatient", path = "netinquiry")
+@FeignClient(value = "byh-online-outpatient", path = "netinquiry", fallbackFactory = RegulatoryError.class)
 public interface RegulatoryCilent {
 
     /**
