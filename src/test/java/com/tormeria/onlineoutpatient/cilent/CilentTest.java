@@ -136,7 +136,7 @@ class CilentTest {
         assertThat(received).isEqualTo(expected);
         status = 500;
         assertThat(envelope(call.apply(json))).containsExactly("-10005", "feign服务调用异常");
-        assertThat(output).contains(logTag + ",请求参数=");
+        assertThat(output).containsPattern(logTag + ",(请求参数=.+,)?error=\\[500");
     }
 
     private static List<String> envelope(Object reply) {

@@ -150,7 +150,7 @@ public class AdmissionError implements FallbackFactory<AdmissionCilent> {
             // This call takes no request arguments, so there is no request data to log.
             @Override
             public ResultData<Map<String, Integer>> getDoctorAdmStatus() {
-                log.error("getDoctorAdmStatus,请求参数={},error={}", cause.getMessage());
+                log.error("getDoctorAdmStatus,error={}", cause.getMessage());
                 return new ResultData<Map<String, Integer>>().error("feign服务调用异常", "-10005");
             }
 

@@ -40,7 +40,7 @@ public class BillError implements FallbackFactory<BillCilent> {
             // This call takes no arguments, so only the cause is available to log.
             @Override
             public ResultData<List<DoctorBillVo>> findByIdDoctorbill() {
-                log.error("findByIdDoctorbill,请求参数={},error={}", cause.getMessage());
+                log.error("findByIdDoctorbill,error={}", cause.getMessage());
                 return new ResultData<List<DoctorBillVo>>().error("feign服务调用异常", "-10005");
             }
 

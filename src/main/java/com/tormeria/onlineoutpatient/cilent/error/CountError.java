@@ -24,7 +24,7 @@ public class CountError implements FallbackFactory<CountCilent> {
         return new CountCilent() {
             @Override
             public ResultData<DoctorBenchVo> doctorBench() {
-                log.error("doctorBench,请求参数={},error={}", cause.getMessage());
+                log.error("doctorBench,error={}", cause.getMessage());
                 // Building a raw ResultData lets one error value fit the typed return, unchecked.
                 return new ResultData().error("feign服务调用异常","-10005");
             }

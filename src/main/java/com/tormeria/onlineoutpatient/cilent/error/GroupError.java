@@ -52,13 +52,13 @@ public class GroupError implements FallbackFactory<GroupCilent> {
             @Override
             public ResultData<List<GroupListInfoVo>> listGroup() {
                 // listGroup takes no argument, so only the failure message is logged.
-                log.error("listGroup,请求参数={},error={}", cause.getMessage());
+                log.error("listGroup,error={}", cause.getMessage());
                 return new ResultData().error("feign服务调用异常","-10005");
             }
 
             @Override
             public ResultData<List<GroupBaseInfoVo>> listCustomGroup() {
-                log.error("listCustomGroup,请求参数={},error={}", cause.getMessage());
+                log.error("listCustomGroup,error={}", cause.getMessage());
                 return new ResultData().error("feign服务调用异常","-10005");
             }
 

@@ -92,7 +92,7 @@ public class ImInformTest implements FallbackFactory<ImInformTestCilent> {
             @Override
             public ResultData<?> sendImLogin() {
                 // sendImLogin has no argument, so only the cause message is logged.
-                log.error("sendImLogin,请求参数={},error={}", cause.getMessage());
+                log.error("sendImLogin,error={}", cause.getMessage());
                 return new ResultData().error("feign服务调用异常","-10005");
             }
 

@@ -51,7 +51,7 @@ public class QuickReplyError implements FallbackFactory<QuickReplyCilent> {
 
             @Override
             public ResultData<List<QuickReplyQueryVo>> quickReplyQueryVo() {
-                log.error("quickReplyQueryVo,请求参数={},error={}", throwable.getMessage());
+                log.error("quickReplyQueryVo,error={}", throwable.getMessage());
                 return new ResultData().error("feign服务调用异常", "-10005");
             }
 

@@ -40,7 +40,7 @@ public class ReviewError implements FallbackFactory<ReviewCilent> {
             public ResultData<List<String>> getCommentTagList() {
                 // This method takes no request, so the cause message is the only argument passed
                 // to the log call.
-                log.error("getCommentTagList,请求参数={},error={}",  throwable.getMessage());
+                log.error("getCommentTagList,error={}",  throwable.getMessage());
                 return new ResultData().error("feign服务调用异常", "-10005");
             }
 
@@ -68,7 +68,7 @@ public class ReviewError implements FallbackFactory<ReviewCilent> {
 
             @Override
             public ResultData<List<DoctorInfoForReviewsRes>> listDocReviewService() {
-                log.error("listDocReviewService,请求参数={},error={}",  throwable.getMessage());
+                log.error("listDocReviewService,error={}",  throwable.getMessage());
                 return new ResultData().error("feign服务调用异常", "-10005");
             }
 
