@@ -119,12 +119,10 @@ public class PatientError implements FallbackFactory<PatientCilent> {
             @Override
             public BaseResponse<CheckOffPermissionRes> checkOffPermission(@Valid CheckOffPermissionReq param) {
                 log.error("checkOffPermission,请求参数={},error={}",param.toString(),throwable.getMessage());
-                BaseResponse response = new BaseResponse();
                 // This method returns BaseResponse with IError.DefaultErrorEnum.FEIGN_FAIL, not
                 // the "-10005" ResultData the other methods use. Its callers must check the
                 // BaseResponse error instead.
-                response = BaseResponse.error(IError.DefaultErrorEnum.FEIGN_FAIL, "feign服务调用异常");
-                return response;
+                return BaseResponse.error(IError.DefaultErrorEnum.FEIGN_FAIL, "feign服务调用异常");
             }
 
         };
