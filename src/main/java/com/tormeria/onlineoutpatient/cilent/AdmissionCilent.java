@@ -119,7 +119,7 @@ public interface AdmissionCilent {
      * @desc    创建即时就诊
      */
     @RequestMapping(value = "/admission/immediateConsultation", method = RequestMethod.POST)
-    public ResultData<ImmediateConsultationVo> immediateConsultation(@RequestBody @Validated ImmediateConsultationDTO readmissionDTO);
+    public ResultData<ImmediateConsultationVo> immediateConsultation(@RequestBody @Validated ImmediateConsultationDTO immediateConsultationDTO);
 
 
     /**
@@ -201,7 +201,7 @@ public interface AdmissionCilent {
     ResultData<String> timeDelay(@RequestBody @Validated TimeDelayUpdateReqVO reqVO);
 
     @RequestMapping(value ="/admission/patientEndAdm",method = RequestMethod.POST)
-    ResultData<Integer> patientEndAdm(@RequestBody PatientEndAdmReqVO patientEndAdmRespVO);
+    ResultData<Integer> patientEndAdm(@RequestBody PatientEndAdmReqVO patientEndAdmReqVO);
 
     /**
      * Shares PatientAdmissionDTO and the paged PageUtil<PatientAdmissionVo> result with

@@ -55,7 +55,7 @@ public interface PatientMedicalRecordCilent {
      */
     @PostMapping("medicalRecord/queryRecentRecords")
     ResultData<List<QueryRecordsByTimeRes>> queryRecentRecords(
-            @RequestBody @Validated QueryRecordsByTimeReq queryRecordsByTimeRes);
+            @RequestBody @Validated QueryRecordsByTimeReq queryRecordsByTimeReq);
 
     /**
      * 查询病历详细

@@ -72,8 +72,8 @@ public class ImInformTest implements FallbackFactory<ImInformTestCilent> {
             // Unlike the other methods, transfer receives a TeamTurnOverParams object, and what
             // gets logged depends on its toString.
             @Override
-            public ResultData<?> transfer(TeamTurnOverParams admissionId) {
-                log.error("transfer,请求参数={},error={}", admissionId.toString(), cause.getMessage());
+            public ResultData<?> transfer(TeamTurnOverParams teamTurnOverParams) {
+                log.error("transfer,请求参数={},error={}", teamTurnOverParams.toString(), cause.getMessage());
                 return new ResultData().error("feign服务调用异常","-10005");
             }
 

@@ -78,9 +78,9 @@ public class PatientError implements FallbackFactory<PatientCilent> {
             }
 
             @Override
-            public ResultData<?> queryNeedLogin(Long userId) {
-                // userId is a boxed Long and must be non-null for this log line.
-                log.error("queryNeedLogin,请求参数={},error={}",userId.toString(),throwable.getMessage());
+            public ResultData<?> queryNeedLogin(Long currentTimeMillis) {
+                // currentTimeMillis is a boxed Long and must be non-null for this log line.
+                log.error("queryNeedLogin,请求参数={},error={}",currentTimeMillis.toString(),throwable.getMessage());
                 // The declared return type is a wildcard, so callers do not see the Boolean type
                 // argument used here.
                 return new ResultData<Boolean>().error("feign服务调用异常", "-10005");

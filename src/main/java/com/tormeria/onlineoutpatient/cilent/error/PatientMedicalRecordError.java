@@ -63,10 +63,10 @@ public class PatientMedicalRecordError implements FallbackFactory<PatientMedical
             }
 
             @Override
-            public ResultData<List<QueryRecordsByTimeRes>> queryRecentRecords(QueryRecordsByTimeReq queryRecordsByTimeRedq) {
+            public ResultData<List<QueryRecordsByTimeRes>> queryRecentRecords(QueryRecordsByTimeReq queryRecordsByTimeReq) {
                 // The request must be non-null, because toString() is called on it for the log
                 // line.
-                log.error("queryRecentRecords,请求参数={},error={}",queryRecordsByTimeRedq.toString(),throwable.getMessage());
+                log.error("queryRecentRecords,请求参数={},error={}",queryRecordsByTimeReq.toString(),throwable.getMessage());
                 return new ResultData<List<QueryRecordsByTimeRes>>().error("feign服务调用异常", "-10005");
             }
 
