@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Desc: 患者流程表接口相关feggin服务
+ * Desc: 患者流程表接口相关feign服务
  */
 @FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = AdmProcessError.class)
 public interface AdmProcessCilent {

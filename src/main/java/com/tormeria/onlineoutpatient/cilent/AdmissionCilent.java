@@ -54,7 +54,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
 /**
- * desc 接诊列表Feggin相关接口
+ * desc 接诊列表Feign相关接口
  */
 @FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = AdmissionError.class)
 public interface AdmissionCilent {

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
 /**
- * desc 团队、医生工作时间、截单时间Feggin相关接口
+ * desc 团队、医生工作时间、截单时间Feign相关接口
  */
 @FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = AdvisoryError.class)
 public interface AdvisoryCilent {

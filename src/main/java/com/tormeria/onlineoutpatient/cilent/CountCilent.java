@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 
 /**
- * @Description feggin调用 医生工作台统计
+ * @Description feign调用 医生工作台统计
  */
 @FeignClient(value = "byh-online-outpatient",path = "netinquiry", fallbackFactory = CountError.class)
 public interface CountCilent {

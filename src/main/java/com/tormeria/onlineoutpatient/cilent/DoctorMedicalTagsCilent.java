@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
 /**
- * desc  病历标签feggin服务
+ * desc  病历标签feign服务
  */
 @FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = DoctorMedicalTagsError.class)
 public interface DoctorMedicalTagsCilent {

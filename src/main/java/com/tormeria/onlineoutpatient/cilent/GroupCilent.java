@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
 /**
- * desc 患者分组相关Feggin接口
+ * desc 患者分组相关Feign接口
  */
 @FeignClient(value = "byh-online-outpatient",path="netinquiry", fallbackFactory = GroupError.class)
 public interface GroupCilent {
